@@ -1,22 +1,32 @@
 package nl.almelor.saxrssreader;
 
 import java.net.URL;
+import java.net.URLConnection;
+
+import javax.xml.parsers.SAXParserFactory;
 
 import rx.Observable;
 import rx.functions.Func0;
 
-final class FeedSupplier implements Func0<Observable<Feed>> {
+public final class FeedSupplier implements Func0<Observable<Feed>> {
     final boolean useCache;
     final URL url;
 
-    FeedSupplier(boolean supportCache, URL url) {
+    public FeedSupplier(boolean supportCache, URL url) {
         this.useCache = supportCache;
         this.url = url;
     }
 
     @Override
     public Observable<Feed> call() {
-        // Subscribers get completion with no Feed emitted, whatever url and useCache hold.
-        return Observable.empty();
+        try {
+            URLConnection connection = url.openConnection();
+            connection.setUseCaches(useCache);
+            FeedHandler handler = new FeedHandler();
+            SAXParserFactory.newInstance().newSAXParser().parse(connection.getInputStream(), handler);
+            return Observable.just(handler.feed);
+        } catch (Exception e) {
+            return Observable.error(e);
+        }
     }
 }
