@@ -12,8 +12,8 @@ public final class FeedSupplier implements Func0<Observable<Feed>> {
     final boolean useCache;
     final URL url;
 
-    public FeedSupplier(boolean supportCache, URL url) {
-        this.useCache = supportCache;
+    public FeedSupplier(boolean useCache, URL url) {
+        this.useCache = useCache;
         this.url = url;
     }
 
